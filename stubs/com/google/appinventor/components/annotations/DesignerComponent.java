@@ -1,0 +1,12 @@
+// Stand-in for App Inventor.
+package com.google.appinventor.components.annotations;
+
+import com.google.appinventor.components.common.ComponentCategory;
+
+public @interface DesignerComponent {
+    int version();
+    String description();
+    ComponentCategory category();
+    boolean nonVisible();
+    String iconName();
+}
